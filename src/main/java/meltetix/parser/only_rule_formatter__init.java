@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class only_rule_formatter__init {
    public static Var const__0;
    public static AFn const__1;
@@ -47,8 +45,8 @@ public class only_rule_formatter__init {
    public static void load() {
       ((IFn) const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new only_rule_formatter$loading__5340__auto____8179())).invoke();
-      if (!((Symbol)(Object)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(Object)new only_rule_formatter$fn__9628());
+      if (!const__1.equals(const__2)) {
+         LockingTransaction.runInTransaction(new only_rule_formatter$fn__9628());
       }
 
       // Modifier schema: {Keyword Any}
